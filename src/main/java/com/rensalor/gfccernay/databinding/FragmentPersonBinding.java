@@ -213,17 +213,17 @@ public class FragmentPersonBinding extends android.databinding.ViewDataBinding  
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeBlurImageMod((ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
+                return onChangeBlurImage((ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
             case 1 :
-                return onChangeClubNameMode((ObservableField<java.lang.String>) object, fieldId);
+                return onChangeClubName((ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeGreetingsMod((ObservableField<java.lang.String>) object, fieldId);
+                return onChangeGreetings((ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeLogoImageMod((ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
+                return onChangeLogoImage((ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeBlurImageMod(ObservableField<android.graphics.drawable.Drawable> BlurImageMod, int fieldId) {
+    private boolean onChangeBlurImage(ObservableField<android.graphics.drawable.Drawable> modelBlurImage, int fieldId) {
         // Only fieldId 0, the whole-value change reported by ObservableField, marks the slot
         // dirty. Any other id returns false and changes nothing.
         switch (fieldId) {
@@ -237,7 +237,7 @@ public class FragmentPersonBinding extends android.databinding.ViewDataBinding  
         }
         return false;
     }
-    private boolean onChangeClubNameMode(ObservableField<java.lang.String> ClubNameMod, int fieldId) {
+    private boolean onChangeClubName(ObservableField<java.lang.String> modelClubName, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -249,7 +249,7 @@ public class FragmentPersonBinding extends android.databinding.ViewDataBinding  
         }
         return false;
     }
-    private boolean onChangeGreetingsMod(ObservableField<java.lang.String> GreetingsMod, int fieldId) {
+    private boolean onChangeGreetings(ObservableField<java.lang.String> modelGreetings, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -261,7 +261,7 @@ public class FragmentPersonBinding extends android.databinding.ViewDataBinding  
         }
         return false;
     }
-    private boolean onChangeLogoImageMod(ObservableField<android.graphics.drawable.Drawable> LogoImageMod, int fieldId) {
+    private boolean onChangeLogoImage(ObservableField<android.graphics.drawable.Drawable> modelLogoImage, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
