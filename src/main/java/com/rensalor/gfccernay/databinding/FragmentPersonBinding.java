@@ -283,27 +283,27 @@ public class FragmentPersonBinding extends android.databinding.ViewDataBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.graphics.drawable.Drawable blurImageModelPost1 = null;
-        android.view.View.OnClickListener partnerModelOnClickPartnerAndroidViewViewOnClickListener = null;
-        android.view.View.OnClickListener alertsModelOnClickAlertsAndroidViewViewOnClickListener = null;
-        android.view.View.OnClickListener referralModelOnClickReferralAndroidViewViewOnClickListener = null;
+        android.graphics.drawable.Drawable modelBlurImageValue = null;
+        android.view.View.OnClickListener modelOnClickPartner = null;
+        android.view.View.OnClickListener modelOnClickAlerts = null;
+        android.view.View.OnClickListener modelOnClickReferral = null;
         // Read once into a local, so a setModel call during this pass cannot mix two models within
         // one rebind.
         PersonViewModel model = this.model;
-        android.graphics.drawable.Drawable logoImageModelPost = null;
+        android.graphics.drawable.Drawable modelLogoImageValue = null;
         int logoVisibility = 0;
-        android.view.View.OnClickListener accountModelOnClickAccountAndroidViewViewOnClickListener = null;
-        android.view.View.OnClickListener infoModelOnClickInfoAndroidViewViewOnClickListener = null;
-        ObservableField<java.lang.String> greetingsModel = null;
-        java.lang.String clubNameModelPost = null;
-        android.view.View.OnClickListener calendarModelOnClickCalendarAndroidViewViewOnClickListener = null;
-        android.view.View.OnClickListener planningModelOnClickPlanningAndroidViewViewOnClickListener = null;
-        android.view.View.OnClickListener aboutModelOnClickAboutAndroidViewViewOnClickListener = null;
-        ObservableField<android.graphics.drawable.Drawable> blurImageModel = null;
-        android.view.View.OnClickListener bilanModelOnClickBilanAndroidViewViewOnClickListener = null;
-        ObservableField<android.graphics.drawable.Drawable> logoImageModel = null;
-        ObservableField<java.lang.String> clubNameModel = null;
-        java.lang.String greetingsModelPost1 = null;
+        android.view.View.OnClickListener modelOnClickAccount = null;
+        android.view.View.OnClickListener modelOnClickInfo = null;
+        ObservableField<java.lang.String> modelGreetings = null;
+        java.lang.String modelClubNameValue = null;
+        android.view.View.OnClickListener modelOnClickCalendar = null;
+        android.view.View.OnClickListener modelOnClickPlanning = null;
+        android.view.View.OnClickListener modelOnClickAbout = null;
+        ObservableField<android.graphics.drawable.Drawable> modelBlurImage = null;
+        android.view.View.OnClickListener modelOnClickBilan = null;
+        ObservableField<android.graphics.drawable.Drawable> modelLogoImage = null;
+        ObservableField<java.lang.String> modelClubName = null;
+        java.lang.String modelGreetingsValue = null;
 
         // Bits of mDirtyFlags: 0x1 blurImage value, 0x2 clubName value, 0x4 greetings value, 0x8
         // logoImage value, 0x10 model replaced, 0x20 full rebind. 0x3f is the union of all six, so
@@ -313,19 +313,19 @@ public class FragmentPersonBinding extends android.databinding.ViewDataBinding  
             if ((dirtyFlags & 0x31L) != 0) {
                         if (model != null) {
                             // read model.blurImage
-                            blurImageModel = model.blurImage;
+                            modelBlurImage = model.blurImage;
                         }
                         // Re-points slot 0 at the current model's field, so changes on a replaced
                         // model's field stop reaching this binding. With a null model the field is
                         // null and the slot observes nothing.
-                        updateRegistration(0, blurImageModel);
+                        updateRegistration(0, modelBlurImage);
 
 
                         // A null model or null field leaves the drawable null, which clears the
                         // image.
-                        if (blurImageModel != null) {
+                        if (modelBlurImage != null) {
                             // read model.blurImage.get()
-                            blurImageModelPost1 = blurImageModel.get();
+                            modelBlurImageValue = modelBlurImage.get();
                         }
             }
             if ((dirtyFlags & 0x30L) != 0) {
@@ -336,23 +336,23 @@ public class FragmentPersonBinding extends android.databinding.ViewDataBinding  
                         // null, and the views below lose their click handlers.
                         if (model != null) {
                             // read model::onClickPartner
-                            partnerModelOnClickPartnerAndroidViewViewOnClickListener = (((partnerClickListener == null) ? (partnerClickListener = new PartnerClickListener()) : partnerClickListener).setValue(model));
+                            modelOnClickPartner = (((partnerClickListener == null) ? (partnerClickListener = new PartnerClickListener()) : partnerClickListener).setValue(model));
                             // read model::onClickAlerts
-                            alertsModelOnClickAlertsAndroidViewViewOnClickListener = (((alertsClickListener == null) ? (alertsClickListener = new AlertsClickListener()) : alertsClickListener).setValue(model));
+                            modelOnClickAlerts = (((alertsClickListener == null) ? (alertsClickListener = new AlertsClickListener()) : alertsClickListener).setValue(model));
                             // read model::onClickReferral
-                            referralModelOnClickReferralAndroidViewViewOnClickListener = (((referralClickListener == null) ? (referralClickListener = new ReferralClickListener()) : referralClickListener).setValue(model));
+                            modelOnClickReferral = (((referralClickListener == null) ? (referralClickListener = new ReferralClickListener()) : referralClickListener).setValue(model));
                             // read model::onClickBilan
-                            bilanModelOnClickBilanAndroidViewViewOnClickListener = (((bilanClickListener == null) ? (bilanClickListener = new BilanClickListener()) : bilanClickListener).setValue(model));
+                            modelOnClickBilan = (((bilanClickListener == null) ? (bilanClickListener = new BilanClickListener()) : bilanClickListener).setValue(model));
                             // read model::onClickPlanning
-                            planningModelOnClickPlanningAndroidViewViewOnClickListener = (((planningClickListener == null) ? (planningClickListener = new PlanningClickListener()) : planningClickListener).setValue(model));
+                            modelOnClickPlanning = (((planningClickListener == null) ? (planningClickListener = new PlanningClickListener()) : planningClickListener).setValue(model));
                             // read model::onClickAccount
-                            accountModelOnClickAccountAndroidViewViewOnClickListener = (((accountClickListener == null) ? (accountClickListener = new AccountClickListener()) : accountClickListener).setValue(model));
+                            modelOnClickAccount = (((accountClickListener == null) ? (accountClickListener = new AccountClickListener()) : accountClickListener).setValue(model));
                             // read model::onClickInfo
-                            infoModelOnClickInfoAndroidViewViewOnClickListener = (((infoClickListener == null) ? (infoClickListener = new InfoClickListener()) : infoClickListener).setValue(model));
+                            modelOnClickInfo = (((infoClickListener == null) ? (infoClickListener = new InfoClickListener()) : infoClickListener).setValue(model));
                             // read model::onClickCalendar
-                            calendarModelOnClickCalendarAndroidViewViewOnClickListener = (((calendarClickListener == null) ? (calendarClickListener = new CalendarClickListener()) : calendarClickListener).setValue(model));
+                            modelOnClickCalendar = (((calendarClickListener == null) ? (calendarClickListener = new CalendarClickListener()) : calendarClickListener).setValue(model));
                             // read model::onClickAbout
-                            aboutModelOnClickAboutAndroidViewViewOnClickListener = (((aboutClickListener == null) ? (aboutClickListener = new AboutClickListener()) : aboutClickListener).setValue(model));
+                            modelOnClickAbout = (((aboutClickListener == null) ? (aboutClickListener = new AboutClickListener()) : aboutClickListener).setValue(model));
                         }
             }
             // clubName and greetings are independent. A change to one leaves the other TextView
@@ -362,14 +362,14 @@ public class FragmentPersonBinding extends android.databinding.ViewDataBinding  
 
                         if (model != null) {
                             // read model.clubName
-                            clubNameModel = model.clubName;
+                            modelClubName = model.clubName;
                         }
-                        updateRegistration(1, clubNameModel);
+                        updateRegistration(1, modelClubName);
 
 
-                        if (clubNameModel != null) {
+                        if (modelClubName != null) {
                             // read model.clubName.get()
-                            clubNameModelPost = clubNameModel.get();
+                            modelClubNameValue = modelClubName.get();
                         }
             }
             if ((dirtyFlags & 0x34L) != 0) {
@@ -377,14 +377,14 @@ public class FragmentPersonBinding extends android.databinding.ViewDataBinding  
 
                         if (model != null) {
                             // read model.greetings
-                            greetingsModel = model.greetings;
+                            modelGreetings = model.greetings;
                         }
-                        updateRegistration(2, greetingsModel);
+                        updateRegistration(2, modelGreetings);
 
 
-                        if (greetingsModel != null) {
+                        if (modelGreetings != null) {
                             // read model.greetings.get()
-                            greetingsModelPost1 = greetingsModel.get();
+                            modelGreetingsValue = modelGreetings.get();
                         }
             }
             if ((dirtyFlags & 0x38L) != 0) {
@@ -392,27 +392,27 @@ public class FragmentPersonBinding extends android.databinding.ViewDataBinding  
 
                         if (model != null) {
                             // read model.logoImage
-                            logoImageModel = model.logoImage;
+                            modelLogoImage = model.logoImage;
                         }
-                        updateRegistration(3, logoImageModel);
+                        updateRegistration(3, modelLogoImage);
 
 
-                        if (logoImageModel != null) {
+                        if (modelLogoImage != null) {
                             // read model.logoImage.get()
-                            logoImageModelPost = logoImageModel.get();
+                            modelLogoImageValue = modelLogoImage.get();
                         }
 
 
                         // read model.logoImage.get() == null
-                        boolean modelLogoImageGetNull = false;
+                        boolean modelLogoImageIsNull = false;
                         // read model.logoImage.get() == null ? View.GONE : View.VISIBLE
                         int modelLogoImageGetNullViewGONEViewVISIBLE = 0;
 
                         // Logo visibility follows the logo value alone. A null drawable hides the
                         // whole logoContainer (GONE), and any drawable shows it (VISIBLE).
-                        modelLogoImageGetNull = (logoImageModelPost) == (null);
+                        modelLogoImageIsNull = (modelLogoImageValue) == (null);
                         if((dirtyFlags & 0x38L) != 0) {
-                            if(modelLogoImageGetNull) {
+                            if(modelLogoImageIsNull) {
                                     // 0x80 and 0x40 record which side of the null test was taken.
                                     // They are set on the local copy only, so mDirtyFlags never
                                     // carries them.
@@ -425,7 +425,7 @@ public class FragmentPersonBinding extends android.databinding.ViewDataBinding  
 
 
                             // read model.logoImage.get() == null ? View.GONE : View.VISIBLE
-                            modelLogoImageGetNullViewGONEViewVISIBLE = ((modelLogoImageGetNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                            modelLogoImageGetNullViewGONEViewVISIBLE = ((modelLogoImageIsNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                     logoVisibility = modelLogoImageGetNullViewGONEViewVISIBLE;
             }
         }
@@ -433,45 +433,45 @@ public class FragmentPersonBinding extends android.databinding.ViewDataBinding  
         // or missing logo.
         if ((dirtyFlags & 0x38L) != 0) {
 
-            android.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.logo, logoImageModelPost);
+            android.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.logo, modelLogoImageValue);
             this.logoContainer.setVisibility(logoVisibility);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
             // Each entry has a layout and an icon. Both get the same listener, so a tap on either
             // runs the same model handler. With a null model both are set to null.
-            this.alertsLayout.setOnClickListener(alertsModelOnClickAlertsAndroidViewViewOnClickListener);
-            this.alertsIcon.setOnClickListener(alertsModelOnClickAlertsAndroidViewViewOnClickListener);
-            this.referralLayout.setOnClickListener(referralModelOnClickReferralAndroidViewViewOnClickListener);
-            this.referralIcon.setOnClickListener(referralModelOnClickReferralAndroidViewViewOnClickListener);
-            this.bilanLayout.setOnClickListener(bilanModelOnClickBilanAndroidViewViewOnClickListener);
-            this.bilanIcon.setOnClickListener(bilanModelOnClickBilanAndroidViewViewOnClickListener);
-            this.calendarLayout.setOnClickListener(calendarModelOnClickCalendarAndroidViewViewOnClickListener);
-            this.calendarIcon.setOnClickListener(calendarModelOnClickCalendarAndroidViewViewOnClickListener);
-            this.partnerLayout.setOnClickListener(partnerModelOnClickPartnerAndroidViewViewOnClickListener);
-            this.partnerIcon.setOnClickListener(partnerModelOnClickPartnerAndroidViewViewOnClickListener);
-            this.infoLayout.setOnClickListener(infoModelOnClickInfoAndroidViewViewOnClickListener);
-            this.infoIcon.setOnClickListener(infoModelOnClickInfoAndroidViewViewOnClickListener);
-            this.accountLayout.setOnClickListener(accountModelOnClickAccountAndroidViewViewOnClickListener);
-            this.accountIcon.setOnClickListener(accountModelOnClickAccountAndroidViewViewOnClickListener);
-            this.aboutLayout.setOnClickListener(aboutModelOnClickAboutAndroidViewViewOnClickListener);
-            this.aboutIcon.setOnClickListener(aboutModelOnClickAboutAndroidViewViewOnClickListener);
-            this.planningLayout.setOnClickListener(planningModelOnClickPlanningAndroidViewViewOnClickListener);
-            this.planningIcon.setOnClickListener(planningModelOnClickPlanningAndroidViewViewOnClickListener);
+            this.alertsLayout.setOnClickListener(modelOnClickAlerts);
+            this.alertsIcon.setOnClickListener(modelOnClickAlerts);
+            this.referralLayout.setOnClickListener(modelOnClickReferral);
+            this.referralIcon.setOnClickListener(modelOnClickReferral);
+            this.bilanLayout.setOnClickListener(modelOnClickBilan);
+            this.bilanIcon.setOnClickListener(modelOnClickBilan);
+            this.calendarLayout.setOnClickListener(modelOnClickCalendar);
+            this.calendarIcon.setOnClickListener(modelOnClickCalendar);
+            this.partnerLayout.setOnClickListener(modelOnClickPartner);
+            this.partnerIcon.setOnClickListener(modelOnClickPartner);
+            this.infoLayout.setOnClickListener(modelOnClickInfo);
+            this.infoIcon.setOnClickListener(modelOnClickInfo);
+            this.accountLayout.setOnClickListener(modelOnClickAccount);
+            this.accountIcon.setOnClickListener(modelOnClickAccount);
+            this.aboutLayout.setOnClickListener(modelOnClickAbout);
+            this.aboutIcon.setOnClickListener(modelOnClickAbout);
+            this.planningLayout.setOnClickListener(modelOnClickPlanning);
+            this.planningIcon.setOnClickListener(modelOnClickPlanning);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
             // Views are written only after every value has been read, and each write is guarded by
             // the same mask as its read. A group not marked dirty keeps its previous view state.
-            android.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.blurImage, blurImageModelPost1);
+            android.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.blurImage, modelBlurImageValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.greetings, greetingsModelPost1);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.greetings, modelGreetingsValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.clubName, clubNameModelPost);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.clubName, modelClubNameValue);
         }
     }
     // Listener Stub Implementations
