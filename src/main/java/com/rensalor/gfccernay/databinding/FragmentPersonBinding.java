@@ -179,16 +179,13 @@ public class FragmentPersonBinding extends android.databinding.ViewDataBinding  
     public boolean setVariable(int variableId, Object variable)  {
         // Only variable id 1 (the model) is accepted. Any other id returns false and leaves the
         // binding unchanged.
-        boolean variableSet = true;
         switch (variableId) {
             case 1 :
                 setModel((PersonViewModel) variable);
                 return true;
             default :
-                variableSet = false;
-                break;
+                return false;
         }
-        return variableSet;
     }
 
     /**
@@ -405,12 +402,10 @@ public class FragmentPersonBinding extends android.databinding.ViewDataBinding  
 
                         // read model.logoImage.get() == null
                         boolean modelLogoImageIsNull = false;
-                        // read model.logoImage.get() == null ? View.GONE : View.VISIBLE
-                        int modelLogoImageGetNullViewGONEViewVISIBLE = 0;
 
                         // Logo visibility follows the logo value alone. A null drawable hides the
                         // whole logoContainer (GONE), and any drawable shows it (VISIBLE).
-                        modelLogoImageIsNull = (modelLogoImageValue) == (null);
+                        modelLogoImageIsNull = modelLogoImageValue == null;
                         if((dirtyFlags & 0x38L) != 0) {
                             if(modelLogoImageIsNull) {
                                     // 0x80 and 0x40 record which side of the null test was taken.
@@ -425,8 +420,7 @@ public class FragmentPersonBinding extends android.databinding.ViewDataBinding  
 
 
                             // read model.logoImage.get() == null ? View.GONE : View.VISIBLE
-                            modelLogoImageGetNullViewGONEViewVISIBLE = ((modelLogoImageIsNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-                    logoVisibility = modelLogoImageGetNullViewGONEViewVISIBLE;
+                            logoVisibility = modelLogoImageIsNull ? android.view.View.GONE : android.view.View.VISIBLE;
             }
         }
         // Image and visibility are applied together, so the container is never shown with a stale
