@@ -479,10 +479,10 @@ public class FragmentPersonBinding extends android.databinding.ViewDataBinding  
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(android.view.View view) {
             // value is never null while this listener is attached, because setValue returns null
             // in that case and the listener is not installed.
-            this.value.onClickAlerts(arg0);
+            this.value.onClickAlerts(view);
         }
     }
     public static class AboutClickListener implements android.view.View.OnClickListener{
@@ -492,8 +492,8 @@ public class FragmentPersonBinding extends android.databinding.ViewDataBinding  
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            this.value.onClickAbout(arg0);
+        public void onClick(android.view.View view) {
+            this.value.onClickAbout(view);
         }
     }
     public static class ReferralClickListener implements android.view.View.OnClickListener{
@@ -503,8 +503,8 @@ public class FragmentPersonBinding extends android.databinding.ViewDataBinding  
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            this.value.onClickReferral(arg0);
+        public void onClick(android.view.View view) {
+            this.value.onClickReferral(view);
         }
     }
     public static class AccountClickListener implements android.view.View.OnClickListener{
@@ -514,8 +514,8 @@ public class FragmentPersonBinding extends android.databinding.ViewDataBinding  
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            this.value.onClickAccount(arg0);
+        public void onClick(android.view.View view) {
+            this.value.onClickAccount(view);
         }
     }
     public static class CalendarClickListener implements android.view.View.OnClickListener{
@@ -525,8 +525,8 @@ public class FragmentPersonBinding extends android.databinding.ViewDataBinding  
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            this.value.onClickCalendar(arg0);
+        public void onClick(android.view.View view) {
+            this.value.onClickCalendar(view);
         }
     }
     public static class BilanClickListener implements android.view.View.OnClickListener{
@@ -536,8 +536,8 @@ public class FragmentPersonBinding extends android.databinding.ViewDataBinding  
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            this.value.onClickBilan(arg0);
+        public void onClick(android.view.View view) {
+            this.value.onClickBilan(view);
         }
     }
     public static class PlanningClickListener implements android.view.View.OnClickListener{
@@ -547,8 +547,8 @@ public class FragmentPersonBinding extends android.databinding.ViewDataBinding  
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            this.value.onClickPlanning(arg0);
+        public void onClick(android.view.View view) {
+            this.value.onClickPlanning(view);
         }
     }
     public static class PartnerClickListener implements android.view.View.OnClickListener{
@@ -558,8 +558,8 @@ public class FragmentPersonBinding extends android.databinding.ViewDataBinding  
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            this.value.onClickPartner(arg0);
+        public void onClick(android.view.View view) {
+            this.value.onClickPartner(view);
         }
     }
     public static class InfoClickListener implements android.view.View.OnClickListener{
@@ -569,8 +569,8 @@ public class FragmentPersonBinding extends android.databinding.ViewDataBinding  
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            this.value.onClickInfo(arg0);
+        public void onClick(android.view.View view) {
+            this.value.onClickInfo(view);
         }
     }
     public static FragmentPersonBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
